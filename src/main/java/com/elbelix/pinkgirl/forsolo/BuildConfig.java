@@ -1,0 +1,5 @@
+package com.elbelix.pinkgirl.forsolo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
